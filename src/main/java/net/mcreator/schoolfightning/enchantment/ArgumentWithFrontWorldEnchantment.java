@@ -25,7 +25,7 @@ public class ArgumentWithFrontWorldEnchantment extends Enchantment {
 	 * Any enchantment in this list is treated as incompatible with this one.
 	 */
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(Enchantments.f_44962_, Enchantments.f_44986_, Enchantments.f_44970_, Enchantments.f_44971_, Enchantments.f_44977_,
+		return !List.of(Enchantments.f_44962_, Enchantments.f_44986_, Enchantments.f_44970_, Enchantments.f_44971_, Enchantments.f_44977_,
 				Enchantments.f_44978_, Enchantments.f_44980_).contains(ench);
 	}
 	/**

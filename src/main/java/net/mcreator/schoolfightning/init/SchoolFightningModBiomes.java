@@ -2,6 +2,7 @@ package net.mcreator.schoolfightning.init;
 
 import net.mcreator.schoolfightning.world.biome.AmethysUnderNonBiome;
 import net.mcreator.schoolfightning.world.biome.AmethystEqualityBiome;
+import net.mcreator.schoolfightning.world.biome.AmethystHellBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,4 +23,6 @@ public class SchoolFightningModBiomes {
 			() -> AmethystEqualityBiome.createBiome());
 	public static final RegistryObject<Biome> AMETHYS_UNDER_NON = REGISTRY.register("amethys_under_non",
 			() -> AmethysUnderNonBiome.createBiome());
+	public static final RegistryObject<Biome> AMETHYST_HELL = REGISTRY.register("amethyst_hell",
+			() -> AmethystHellBiome.createBiome());
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); }
+}

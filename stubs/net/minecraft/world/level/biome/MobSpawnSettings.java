@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; }
+	}
+
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+}
