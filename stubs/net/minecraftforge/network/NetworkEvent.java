@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		/** The stand-in has one thread, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

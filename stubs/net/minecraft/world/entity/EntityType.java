@@ -10,10 +10,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0f, 0f).m_20712_("lightning_bolt");
-	public static final EntityType<?> f_20553_ = Builder.<Entity>m_20704_(null, MobCategory.CREATURE).m_20699_(0.6f, 0.7f).m_20712_("cat");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item");
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt");
+	public static final EntityType<?> f_20553_ = vanilla("cat");
+	public static final EntityType<Player> f_20532_ = vanilla("player");
 	private final EntityFactory<T> factory;
 	private final String descriptionId;
 	final float width, height;
@@ -26,6 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public String m_20675_() { return descriptionId; }
+	private static <T extends Entity> EntityType<T> vanilla(String id) { return Builder.<T>m_20704_(null, MobCategory.MISC).m_20712_(id); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

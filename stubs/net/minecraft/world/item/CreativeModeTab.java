@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40753_ = vanilla("misc"), f_40756_ = vanilla("tools");
-	private final String langId;
-
-	public CreativeModeTab(String label) { langId = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 
 	private static CreativeModeTab vanilla(String label) {

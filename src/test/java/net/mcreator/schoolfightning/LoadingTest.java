@@ -1,31 +1,26 @@
 package net.mcreator.schoolfightning;
 
+import static net.mcreator.schoolfightning.init.SchoolFightningModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import example.RunMod;
 import net.mcreator.schoolfightning.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Loading, the creative tabs, the enchantment, the idler effect and the painting. */
 class LoadingTest {
@@ -54,24 +49,24 @@ class LoadingTest {
 
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
-		assertSame(SchoolFightningModItems.AMETHYST_VIRUS_APPLE.get(), SchoolFightningModTabs.TAB_AMETHYST_MOBS.m_6976_().m_41720_());
-		assertSame(SchoolFightningModItems.AMETHYST_ARMOR_HELMET.get(), SchoolFightningModTabs.TAB_AMETHYST_ARMOR_AND_TOOLS.m_6976_().m_41720_());
-		List<RegistryObject<Item>> armour = List.of(SchoolFightningModItems.AMETHYST_ARMOR_HELMET, SchoolFightningModItems.AMETHYST_ARMOR_CHESTPLATE,
-				SchoolFightningModItems.AMETHYST_ARMOR_LEGGINGS, SchoolFightningModItems.AMETHYST_ARMOR_BOOTS);
+		assertSame(AMETHYST_VIRUS_APPLE.get(), SchoolFightningModTabs.TAB_AMETHYST_MOBS.m_6976_().m_41720_());
+		assertSame(AMETHYST_ARMOR_HELMET.get(), SchoolFightningModTabs.TAB_AMETHYST_ARMOR_AND_TOOLS.m_6976_().m_41720_());
+		List<RegistryObject<Item>> armour = List.of(AMETHYST_ARMOR_HELMET, AMETHYST_ARMOR_CHESTPLATE,
+				AMETHYST_ARMOR_LEGGINGS, AMETHYST_ARMOR_BOOTS);
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 		for (int i = 0; i < 4; i++)
 			assertEquals(slots.get(i), ((ArmorItem) armour.get(i).get()).m_40402_());
 		List<RegistryObject<Item>> tools = new ArrayList<>(armour);
-		tools.addAll(List.of(SchoolFightningModItems.AMETHYST_PICKAXE, SchoolFightningModItems.AMETHYST_AXE, SchoolFightningModItems.AMETHYST_SWORD,
-				SchoolFightningModItems.AMETHYSTER_MAGIC_WAND));
+		tools.addAll(List.of(AMETHYST_PICKAXE, AMETHYST_AXE, AMETHYST_SWORD,
+				AMETHYSTER_MAGIC_WAND));
 		for (RegistryObject<Item> item : tools)
 			assertSame(SchoolFightningModTabs.TAB_AMETHYST_ARMOR_AND_TOOLS, item.get().m_41471_(), item.getId().toString());
-		for (RegistryObject<Item> item : List.of(SchoolFightningModItems.AMETHYST_VIRUS_APPLE, SchoolFightningModItems.MATH_TEACHER,
-				SchoolFightningModItems.AMETHYST_PIG, SchoolFightningModItems.AMETHYST_MONTSTER, SchoolFightningModItems.AMETHYST_VIRUS_INFECTED_COW))
+		for (RegistryObject<Item> item : List.of(AMETHYST_VIRUS_APPLE, MATH_TEACHER,
+				AMETHYST_PIG, AMETHYST_MONTSTER, AMETHYST_VIRUS_INFECTED_COW))
 			assertSame(SchoolFightningModTabs.TAB_AMETHYST_MOBS, item.get().m_41471_(), item.getId().toString());
-		assertTrue(SchoolFightningModItems.AMETHYST_VIRUS_APPLE.get().m_41472_());
-		assertTrue(SchoolFightningModItems.AMETHYST_VIRUS_INFECTED_MEAT.get().m_41472_());
-		assertFalse(SchoolFightningModItems.CHALK.get().m_41472_());
+		assertTrue(AMETHYST_VIRUS_APPLE.get().m_41472_());
+		assertTrue(AMETHYST_VIRUS_INFECTED_MEAT.get().m_41472_());
+		assertFalse(CHALK.get().m_41472_());
 	}
 
 	@Test
@@ -84,9 +79,9 @@ class LoadingTest {
 		Enchantment other = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
 		};
 		assertTrue(enchantment.m_44695_(other));
-		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(SchoolFightningModItems.AMETHYST_SWORD.get())));
+		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(AMETHYST_SWORD.get())));
 		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.f_42388_)));
-		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(SchoolFightningModItems.RULER.get())));
+		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(RULER.get())));
 	}
 
 	@Test

@@ -1,10 +1,9 @@
 package net.mcreator.schoolfightning;
 
+import static net.mcreator.schoolfightning.init.SchoolFightningModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import example.RunMod;
 import net.mcreator.schoolfightning.entity.*;
@@ -16,11 +15,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -29,15 +25,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
 /** The mobs, their renderers, the weapons and the fast spirit key. */
@@ -55,7 +49,7 @@ class MobsAndItemsTest {
 	@Test
 	void mathTeacherHoldsARulerShowsItsHealthAndDropsTheAmethyster() throws Exception {
 		MathTeacherEntity teacher = SchoolFightningModEntities.MATH_TEACHER.get().m_20615_(level);
-		assertSame(SchoolFightningModItems.RULER.get(), teacher.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertSame(RULER.get(), teacher.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		var bossInfo = MathTeacherEntity.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		teacher.m_6469_(HIT, 4);
@@ -63,7 +57,7 @@ class MobsAndItemsTest {
 		assertEquals(0.6f, ((ServerBossEvent) bossInfo.get(teacher)).m_142717_(), 1e-6);
 		teacher.m_6469_(HIT, 100);
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
-		assertSame(SchoolFightningModItems.AMETHYSTER.get(), drop.m_32055_().m_41720_());
+		assertSame(AMETHYSTER.get(), drop.m_32055_().m_41720_());
 	}
 
 	@Test
@@ -113,12 +107,12 @@ class MobsAndItemsTest {
 	void magicWandStrikesLightningAtThePlayerOnTheServer() {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(3, 70, -4);
-		SchoolFightningModItems.AMETHYSTER_MAGIC_WAND.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		SchoolFightningModItems.AMETHYSTER_MAGIC_WAND.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		AMETHYSTER_MAGIC_WAND.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		AMETHYSTER_MAGIC_WAND.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, level.entities.size());
 		for (Entity bolt : level.entities)
 			assertEquals(List.of(3.0, 70.0, -4.0), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
-		SchoolFightningModItems.AMETHYSTER_MAGIC_WAND.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
+		AMETHYSTER_MAGIC_WAND.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 
@@ -127,14 +121,14 @@ class MobsAndItemsTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(30f);
 		player.m_146926_(-20f);
-		SchoolFightningModItems.CHALK_EXPOSIT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		CHALK_EXPOSIT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ChalkExpositEntity chalk = (ChalkExpositEntity) level.entities.get(0);
 		assertEquals(1, level.entities.size());
 		assertSame(player, chalk.m_37282_());
 		Vec3 look = player.m_20154_(), motion = chalk.m_20184_().m_82541_();
 		assertEquals(List.of(look.f_82479_, look.f_82480_, look.f_82481_), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_));
-		assertSame(SchoolFightningModItems.CHALK_EXPOSIT.get(), chalk.m_7846_().m_41720_());
-		SchoolFightningModItems.CHALK_EXPOSIT.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
+		assertSame(CHALK_EXPOSIT.get(), chalk.m_7846_().m_41720_());
+		CHALK_EXPOSIT.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 

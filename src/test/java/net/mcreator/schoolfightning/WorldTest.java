@@ -1,9 +1,9 @@
 package net.mcreator.schoolfightning;
 
+import static net.mcreator.schoolfightning.init.SchoolFightningModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import example.RunMod;
 import net.mcreator.schoolfightning.block.AmethysterPortalBlock;
@@ -12,14 +12,11 @@ import net.mcreator.schoolfightning.init.*;
 import net.mcreator.schoolfightning.world.features.lakes.AmethystedPoisondWaterFeature;
 import net.mcreator.schoolfightning.world.features.ores.*;
 import net.mcreator.schoolfightning.world.features.treedecorators.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.*;
@@ -36,8 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Blocks, the fluid, world generation and the amethyster dimension. */
 class WorldTest {
@@ -57,7 +53,7 @@ class WorldTest {
 		assertEquals(15, ore.m_7753_(ore.m_49966_(), overworld, POS));
 		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(overworld));
 		assertEquals(1, drops.size());
-		assertSame(SchoolFightningModItems.AMETHYST_RUBIN.get(), drops.get(0).m_41720_());
+		assertSame(AMETHYST_RUBIN.get(), drops.get(0).m_41720_());
 		assertEquals(2, drops.get(0).m_41613_());
 	}
 
@@ -73,9 +69,9 @@ class WorldTest {
 
 	@Test
 	void woodAndPlankHaveBlockItems() {
-		assertSame(SchoolFightningModItems.AMETHYST_WOOD.get(), SchoolFightningModBlocks.AMETHYST_WOOD.get().m_5456_());
-		assertSame(SchoolFightningModItems.AMETHYST_PLANK.get(), SchoolFightningModBlocks.AMETHYST_PLANK.get().m_5456_());
-		assertSame(CreativeModeTab.f_40749_, SchoolFightningModItems.AMETHYST_PLANK.get().m_41471_());
+		assertSame(AMETHYST_WOOD.get(), SchoolFightningModBlocks.AMETHYST_WOOD.get().m_5456_());
+		assertSame(AMETHYST_PLANK.get(), SchoolFightningModBlocks.AMETHYST_PLANK.get().m_5456_());
+		assertSame(CreativeModeTab.f_40749_, AMETHYST_PLANK.get().m_41471_());
 	}
 
 	private static BiomeLoadingEvent loadBiome(String name) {
@@ -117,26 +113,25 @@ class WorldTest {
 		assertSame(SchoolFightningModBlocks.AMETHYSTED_POISOND_WATER.get(), amethyster.m_8055_(POS).m_60734_());
 	}
 
+	private static TreeConfiguration tree(Biome biome) {
+		return (TreeConfiguration) biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+	}
+
 	@Test
 	void biomeTreesHaveWoodTrunksAndTheirDecorators() {
-		for (Biome biome : List.of(SchoolFightningModBiomes.AMETHYS_UNDER_NON.get(), SchoolFightningModBiomes.AMETHYST_HELL.get())) {
-			TreeConfiguration tree = (TreeConfiguration) biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_()
-					.m_203334_().f_65378_();
-			assertSame(SchoolFightningModBlocks.AMETHYST_WOOD.get(), tree.f_68185_.m_7112_(new Random(), POS).m_60734_());
-		}
-		TreeConfiguration underNon = (TreeConfiguration) SchoolFightningModBiomes.AMETHYS_UNDER_NON.get().m_47536_()
-				.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(AmethysUnderNonLeaveDecorator.INSTANCE, AmethysUnderNonTrunkDecorator.INSTANCE), underNon.f_68187_);
-		List<Object> creatures = SchoolFightningModBiomes.AMETHYS_UNDER_NON.get().m_47518_().m_151798_(MobCategory.CREATURE).stream()
-				.map(spawner -> (Object) spawner.f_48404_).toList();
-		assertEquals(List.of(SchoolFightningModEntities.AMETHYST_PIG.get(), SchoolFightningModEntities.AMETHYST_VIRUS_INFECTED_COW.get()), creatures);
+		for (Biome biome : List.of(SchoolFightningModBiomes.AMETHYS_UNDER_NON.get(), SchoolFightningModBiomes.AMETHYST_HELL.get()))
+			assertSame(SchoolFightningModBlocks.AMETHYST_WOOD.get(), tree(biome).f_68185_.m_7112_(new Random(), POS).m_60734_());
+		Biome underNon = SchoolFightningModBiomes.AMETHYS_UNDER_NON.get();
+		assertEquals(List.of(AmethysUnderNonLeaveDecorator.INSTANCE, AmethysUnderNonTrunkDecorator.INSTANCE), tree(underNon).f_68187_);
+		assertEquals(List.of(SchoolFightningModEntities.AMETHYST_PIG.get(), SchoolFightningModEntities.AMETHYST_VIRUS_INFECTED_COW.get()),
+				underNon.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(spawner -> (Object) spawner.f_48404_).toList());
 	}
 
 	@Test
 	void fluidJoinsItsFormsBucketAndBlock() {
 		Fluid source = SchoolFightningModFluids.AMETHYSTED_POISOND_WATER.get();
 		Fluid flowing = SchoolFightningModFluids.FLOWING_AMETHYSTED_POISOND_WATER.get();
-		Item bucket = SchoolFightningModItems.AMETHYSTED_POISOND_WATER_BUCKET.get();
+		Item bucket = AMETHYSTED_POISOND_WATER_BUCKET.get();
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
 		assertSame(bucket, source.m_6859_());
@@ -154,7 +149,7 @@ class WorldTest {
 	void amethysterLightsThePortalThatSendsEntitiesBetweenDimensions() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7731_(POS, Blocks.f_50069_.m_49966_(), 2);
-		Item igniter = SchoolFightningModItems.AMETHYSTER.get();
+		Item igniter = AMETHYSTER.get();
 		igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, overworld, POS.m_142300_(Direction.DOWN), Direction.UP));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(POS).m_60734_());
 		igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, overworld, POS, Direction.UP));

@@ -16,34 +16,37 @@ import net.minecraft.world.level.Level;
  * Wand built on the sword type so it has durability and attack values, plus a right-click action.
  */
 public class AmethysterMagicWandItem extends SwordItem {
+	// Tier values: 1000 uses, speed 10, damage bonus 8, level 10, enchantability 10, no repair
+	// ingredient.
+	// The mod's other amethyst tools share it.
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1000;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 8f;
+		}
+
+		public int m_6604_() {
+			return 10;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.f_43901_;
+		}
+	};
+
 	public AmethysterMagicWandItem() {
-		// Tier values: 1000 uses, speed 10, damage bonus 8, level 10, enchantability 10, no repair
-		// ingredient.
-		super(new Tier() {
-			public int m_6609_() {
-				return 1000;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 10;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -3.9f, new Item.Properties().m_41491_(SchoolFightningModTabs.TAB_AMETHYST_ARMOR_AND_TOOLS));
+		super(TIER, 3, -3.9f, new Item.Properties().m_41491_(SchoolFightningModTabs.TAB_AMETHYST_ARMOR_AND_TOOLS));
 	}
 
 	@Override
