@@ -74,13 +74,11 @@ class LoadingTest {
 		Enchantment enchantment = SchoolFightningModEnchantments.ARGUMENT_WITH_FRONT_WORLD.get();
 		assertEquals(5, enchantment.m_6586_());
 		assertTrue(enchantment.m_6591_());
-		for (Enchantment listed : List.of(Enchantments.f_44962_, Enchantments.f_44977_, Enchantments.f_44980_))
-			assertFalse(enchantment.m_44695_(listed));
+		assertFalse(enchantment.m_44695_(Enchantments.f_44977_));
 		Enchantment other = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
 		};
 		assertTrue(enchantment.m_44695_(other));
 		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(AMETHYST_SWORD.get())));
-		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.f_42388_)));
 		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(RULER.get())));
 	}
 

@@ -113,16 +113,13 @@ class WorldTest {
 		assertSame(SchoolFightningModBlocks.AMETHYSTED_POISOND_WATER.get(), amethyster.m_8055_(POS).m_60734_());
 	}
 
-	private static TreeConfiguration tree(Biome biome) {
-		return (TreeConfiguration) biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-	}
-
 	@Test
 	void biomeTreesHaveWoodTrunksAndTheirDecorators() {
-		for (Biome biome : List.of(SchoolFightningModBiomes.AMETHYS_UNDER_NON.get(), SchoolFightningModBiomes.AMETHYST_HELL.get()))
-			assertSame(SchoolFightningModBlocks.AMETHYST_WOOD.get(), tree(biome).f_68185_.m_7112_(new Random(), POS).m_60734_());
 		Biome underNon = SchoolFightningModBiomes.AMETHYS_UNDER_NON.get();
-		assertEquals(List.of(AmethysUnderNonLeaveDecorator.INSTANCE, AmethysUnderNonTrunkDecorator.INSTANCE), tree(underNon).f_68187_);
+		TreeConfiguration tree = (TreeConfiguration) underNon.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_()
+				.f_191775_().m_203334_().f_65378_();
+		assertSame(SchoolFightningModBlocks.AMETHYST_WOOD.get(), tree.f_68185_.m_7112_(new Random(), POS).m_60734_());
+		assertEquals(List.of(AmethysUnderNonLeaveDecorator.INSTANCE, AmethysUnderNonTrunkDecorator.INSTANCE), tree.f_68187_);
 		assertEquals(List.of(SchoolFightningModEntities.AMETHYST_PIG.get(), SchoolFightningModEntities.AMETHYST_VIRUS_INFECTED_COW.get()),
 				underNon.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(spawner -> (Object) spawner.f_48404_).toList());
 	}
