@@ -78,7 +78,7 @@ class MobsAndItemsTest {
 		AmethystMontsterEntity montster = SchoolFightningModEntities.AMETHYST_MONTSTER.get().m_20615_(level);
 		montster.m_6034_(2, 65, -3);
 		montster.m_6469_(HIT, 100);
-		assertEquals(List.of("summon"), server.m_129892_().performed);
+		assertEquals(List.of("summon school_fightning:glitcher_boss"), server.m_129892_().performed);
 		LightningBolt bolt = (LightningBolt) level.entities.get(0);
 		assertEquals(List.of(2.0, 65.0, -3.0), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		SchoolFightningModEntities.AMETHYST_MONTSTER.get().m_20615_(client).m_6667_(HIT);

@@ -96,7 +96,7 @@ class WorldTest {
 	}
 
 	@Test
-	void cruisorAndLakeGenerateOnlyInTheAmethyster() {
+	void oreReplacesOverworldStoneCruisorAndLakeGenerateOnlyInTheAmethyster() {
 		Feature<?> cruisor = SchoolFightningModFeatures.AMETHYST_CRUISOR.get();
 		OreConfiguration ore = AmethystCruisorFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		assertFalse(place(cruisor, amethyster, ore));
@@ -105,6 +105,8 @@ class WorldTest {
 			level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(place(cruisor, overworld, ore));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(POS).m_60734_());
+		assertTrue(place(SchoolFightningModFeatures.AMETHYST_ORE.get(), overworld, AmethystOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		assertSame(SchoolFightningModBlocks.AMETHYST_ORE.get(), overworld.m_8055_(POS).m_60734_());
 		assertTrue(place(cruisor, amethyster, ore));
 		assertSame(SchoolFightningModBlocks.AMETHYST_CRUISOR.get(), amethyster.m_8055_(POS).m_60734_());
 		LakeFeature.Configuration lake = AmethystedPoisondWaterFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();

@@ -23,7 +23,7 @@ public class AmethystMontsterEntityDiesProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"summon");
+					"summon school_fightning:glitcher_boss");
 		if (world instanceof ServerLevel _level) {
 			// Adds a lightning bolt at the death spot with a random yaw in [0, 360).
 			Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, _level);
