@@ -37,6 +37,6 @@ public class AmethystOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback drop is always exactly 2 of the item.
-		return Collections.singletonList(new ItemStack(SchoolFightningModItems.AMETHYST_RUBIN.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(SchoolFightningModItems.AMETHYST_RUBIN.get(), 2));
 	}
 }

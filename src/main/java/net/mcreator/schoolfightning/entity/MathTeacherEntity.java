@@ -89,7 +89,7 @@ public class MathTeacherEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Square of the target's width plus 4. For example, a width of 0.6 gives 4 + 0.36
 				// = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -116,15 +116,14 @@ public class MathTeacherEntity extends Monster {
 	}
 
 	@Override
-
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A registry lookup on each call; a name missing from the registry is not checked here.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

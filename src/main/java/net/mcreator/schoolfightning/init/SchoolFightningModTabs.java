@@ -2,7 +2,6 @@ package net.mcreator.schoolfightning.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class SchoolFightningModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up lazily, when the tab is drawn, because the item is not
 				// registered yet when load() runs.
-				return new ItemStack((ItemLike) SchoolFightningModItems.AMETHYST_VIRUS_APPLE.get());
+				return new ItemStack(SchoolFightningModItems.AMETHYST_VIRUS_APPLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class SchoolFightningModTabs {
 		TAB_AMETHYST_ARMOR_AND_TOOLS = new CreativeModeTab("tabamethyst_armor_and_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SchoolFightningModItems.AMETHYST_ARMOR_HELMET.get());
+				return new ItemStack(SchoolFightningModItems.AMETHYST_ARMOR_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

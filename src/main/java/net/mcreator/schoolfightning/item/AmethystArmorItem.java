@@ -29,7 +29,7 @@ public abstract class AmethystArmorItem extends ArmorItem {
 		}
 
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 		}
 
 		public Ingredient m_6230_() {
