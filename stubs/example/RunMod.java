@@ -32,7 +32,7 @@ public class RunMod {
 		if (loaded != null)
 			return loaded;
 		Configurator.setRootLevel(Level.INFO);
-		// 1. The mod: mods.toml's modId and the @Mod class with that id, among the classes beside it.
+		// The mod: mods.toml's modId and the @Mod class with that id, among the classes beside it.
 		URL toml = RunMod.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!m.find())
@@ -48,26 +48,26 @@ public class RunMod {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
-		// 2. Construct it with a fresh mod bus.
+		// Construct it with a fresh mod bus.
 		IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		modClass.getConstructor().newInstance();
-		// 3. Its subscribers, on the bus each names; as the client, so client-only ones too.
+		// Its subscribers, on the bus each names; as the client, so client-only ones too.
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// 4. The registry events.
+		// The registry events.
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(registerEvent(registry));
-		// 5. Attributes, setup and renderers.
+		// Attributes, setup and renderers.
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		// 6. Biome loading, for every registered biome and for minecraft:plains.
+		// Biome loading, for every registered biome and for minecraft:plains.
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName()).toList());
 		biomes.add(new ResourceLocation("plains"));
 		for (ResourceLocation biome : biomes)
@@ -81,7 +81,7 @@ public class RunMod {
 
 	public static void main(String[] args) throws Exception {
 		String modId = load();
-		// 7. Each registry with the mod's entries.
+		// Each registry with the mod's entries.
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> names = registry.getValues().stream().map(e -> e.getRegistryName())
 					.filter(n -> n.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();

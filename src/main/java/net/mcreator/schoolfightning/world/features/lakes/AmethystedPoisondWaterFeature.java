@@ -64,7 +64,7 @@ public class AmethystedPoisondWaterFeature extends LakeFeature {
 	}
 
 	/**
-	 * Left null here. The dimension set below is what actually limits generation.
+	 * Null, so the lake is added to every biome; the dimension set below limits where it generates.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**

@@ -69,7 +69,7 @@ public class AmethystCruisorFeature extends OreFeature {
 	}
 
 	/**
-	 * Names the mod biome amethyst_equality. The placement code shown here does not read this set.
+	 * Names the mod biome amethyst_equality, the only biome the placed feature is added to.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("school_fightning:amethyst_equality"));
 	/**
