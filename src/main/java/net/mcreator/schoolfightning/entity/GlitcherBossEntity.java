@@ -47,7 +47,6 @@ public class GlitcherBossEntity extends Monster {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
-
 	public static void init() {
 		SpawnPlacements.m_21754_(SchoolFightningModEntities.GLITCHER_BOSS.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
